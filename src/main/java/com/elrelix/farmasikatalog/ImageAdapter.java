@@ -1,0 +1,44 @@
+package com.elrelix.farmasikatalog;
+
+import android.content.Context;
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.squareup.picasso.Picasso;
+
+public class ImageAdapter extends PagerAdapter {
+	private Context mContext;
+	MainActivity m=new MainActivity();
+
+	ImageAdapter(Context context) {
+		mContext = context;
+	}
+
+
+	@Override
+	public int getCount() {
+		return m.imageIds.size();
+	}
+
+	@Override
+	public boolean isViewFromObject(View view, Object object) {
+		return view == object;
+	}
+
+	@Override
+	public Object instantiateItem(ViewGroup container, int position) {
+		ImageView imageView = new ImageView(mContext);
+		imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+		final String urls = "https://cdn.farmasi.com.tr/onlinecatalog/"+m.catalogId+"/shop/big/"+ m.imageIds.get(position)+ ".jpg";
+		Picasso.get().load(urls).into(imageView);
+		container.addView(imageView, 0);
+		return imageView;
+	}
+
+	@Override
+	public void destroyItem(ViewGroup container, int position, Object object) {
+		container.removeView((ImageView) object);
+	}
+}
