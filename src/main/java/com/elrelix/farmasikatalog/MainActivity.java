@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
 
 		if (IsConnectInternet()) {
 			setContentView(R.layout.activity_main);
-			AdView adView = (AdView) findViewById(R.id.adView);
+			AdView adView = findViewById(R.id.adView);
 			adView.loadAd(adRequest);
 
 			// The list is static; avoid duplicate pages when the activity is recreated
@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
 				}
 			}
 
-			ViewPager pager = (ViewPager) findViewById(R.id.viewPager);
+			ViewPager pager = findViewById(R.id.viewPager);
 			pager.setAdapter(new ImageAdapter(this));
 		} else {
 			Toast.makeText(this, "İnternet bağlantınız bulunmamaktadır!",
