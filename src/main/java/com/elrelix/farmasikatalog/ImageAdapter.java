@@ -10,7 +10,6 @@ import com.squareup.picasso.Picasso;
 
 public class ImageAdapter extends PagerAdapter {
 	private Context mContext;
-	MainActivity m=new MainActivity();
 
 	ImageAdapter(Context context) {
 		mContext = context;
@@ -19,7 +18,7 @@ public class ImageAdapter extends PagerAdapter {
 
 	@Override
 	public int getCount() {
-		return m.imageIds.size();
+		return MainActivity.imageIds.size();
 	}
 
 	@Override
@@ -31,7 +30,7 @@ public class ImageAdapter extends PagerAdapter {
 	public Object instantiateItem(ViewGroup container, int position) {
 		ImageView imageView = new ImageView(mContext);
 		imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-		final String urls = "https://cdn.farmasi.com.tr/onlinecatalog/"+m.catalogId+"/shop/big/"+ m.imageIds.get(position)+ ".jpg";
+		final String urls = "https://cdn.farmasi.com.tr/onlinecatalog/"+MainActivity.catalogId+"/shop/big/"+ MainActivity.imageIds.get(position)+ ".jpg";
 		Picasso.get().load(urls).into(imageView);
 		container.addView(imageView, 0);
 		return imageView;
