@@ -30,8 +30,8 @@ public class ImageAdapter extends PagerAdapter {
 	public Object instantiateItem(ViewGroup container, int position) {
 		ImageView imageView = new ImageView(mContext);
 		imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-		final String urls = "https://cdn.farmasi.com.tr/onlinecatalog/"+MainActivity.catalogId+"/shop/big/"+ MainActivity.imageIds.get(position)+ ".jpg";
-		Picasso.get().load(urls).into(imageView);
+		final String url = "https://cdn.farmasi.com.tr/onlinecatalog/"+MainActivity.catalogId+"/shop/big/"+ MainActivity.imageIds.get(position)+ ".jpg";
+		Picasso.get().load(url).into(imageView);
 		container.addView(imageView, 0);
 		return imageView;
 	}
